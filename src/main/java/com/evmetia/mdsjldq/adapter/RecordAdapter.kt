@@ -66,8 +66,8 @@ class RecordAdapter(data: MutableList<RecordEntity>) :
             if (unknownCount > 0) {
                 timeDescription += "未知手势${unknownCount}个，"
             }
-            // Turn the first comma into a full stop after the total count
-            val commaIndex = timeDescription.indexOf('，')
+            // Turn the last comma into the full stop that ends the sentence
+            val commaIndex = timeDescription.lastIndexOf('，')
             if (commaIndex != -1) {
                 val part1 = timeDescription.substring(0, commaIndex)
                 val part2 = timeDescription.substring(commaIndex + 1)
