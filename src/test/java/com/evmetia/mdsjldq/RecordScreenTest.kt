@@ -32,7 +32,7 @@ class RecordScreenTest {
     fun recordsScreenListsStoredRecordsNewestFirst() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         RecordDatabase(RuntimeEnvironment.getApplication()).use {
-            val sql = "INSERT INTO record (time, json, has_duration) VALUES (?, ?, ?)"
+            val sql = "INSERT INTO records (time, json, has_duration) VALUES (?, ?, ?)"
             it.writableDatabase.execSQL(sql, arrayOf(1_700_000_000_000L, gestures(1, 1, 2), 0))
             it.writableDatabase.execSQL(sql, arrayOf(1_600_000_000_000L, "[]", 1))
             it.writableDatabase.execSQL(sql, arrayOf(1_750_000_000_000L, gestures(1, 2, 3, 4, 9), 1))

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper
 class RecordDatabase(context: Context) : SQLiteOpenHelper(context, "record.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE record (id INTEGER PRIMARY KEY AUTOINCREMENT, time INTEGER NOT NULL, json TEXT NOT NULL, has_duration INTEGER NOT NULL)")
+        db.execSQL("CREATE TABLE records (id INTEGER PRIMARY KEY AUTOINCREMENT, time INTEGER NOT NULL, json TEXT NOT NULL, has_duration INTEGER NOT NULL)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
@@ -19,7 +19,7 @@ class RecordDatabase(context: Context) : SQLiteOpenHelper(context, "record.db", 
     /** All records, newest first. */
     fun queryAll(): MutableList<RecordEntity> {
         val records = mutableListOf<RecordEntity>()
-        readableDatabase.rawQuery("SELECT time, json, has_duration FROM record ORDER BY time DESC", null).use {
+        readableDatabase.rawQuery("SELECT time, json, has_duration FROM records ORDER BY time DESC", null).use {
             while (it.moveToNext()) {
                 records.add(RecordEntity(it.getLong(0), it.getString(1), it.getInt(2) != 0))
             }
