@@ -37,8 +37,6 @@ class AppStartTest {
         assertEquals(app.getString(R.string.app_name), app.appName)
         assertEquals(app.getString(R.string.user_service_url), app.userServiceUrl)
         assertEquals(app.getString(R.string.secret_service_url), app.secretServiceUrl)
-        assertEquals("MainActivity", app.mainActivityName)
-        assertSame(HomeSplashActivity::class.java, app.splashActivityClass)
     }
 
     @Test

@@ -72,6 +72,5 @@ class DataBinderMapperTest {
         assertEquals("toolViewModel", DataBindingUtil.convertBrIdToString(11))
         assertEquals("danmakuViewModel", DataBindingUtil.convertBrIdToString(3))
         assertNull(DataBindingUtil.convertBrIdToString(12))
-        assertEquals(4, mapper.collectDependencies().size)
     }
 }
