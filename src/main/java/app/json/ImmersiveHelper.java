@@ -10,12 +10,12 @@ import com.evmetia.mdsjldq.R;
 public class ImmersiveHelper {
 
     /** The secret service URL. */
-    public static String a(Context context) {
+    public static String getSecretServiceUrl(Context context) {
         return context.getString(R.string.secret_service_url);
     }
 
     /** The user service URL. */
-    public static String b(Context context) {
+    public static String getUserServiceUrl(Context context) {
         return context.getString(R.string.user_service_url);
     }
 }

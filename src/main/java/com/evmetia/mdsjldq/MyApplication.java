@@ -79,14 +79,14 @@ public class MyApplication extends BaseAdApp {
     public String getUserServiceUrl() {
         // This reads the static instance rather than this. It depends on onCreate having already
         // run before the URL is requested.
-        return ImmersiveHelper.b(instance);
+        return ImmersiveHelper.getUserServiceUrl(instance);
     }
 
     @Override
     public String getSecretServiceUrl() {
         // Reads the static instance in the same way, with the same requirement that onCreate has
         // already run.
-        return ImmersiveHelper.a(instance);
+        return ImmersiveHelper.getSecretServiceUrl(instance);
     }
 
     @Override
