@@ -11,7 +11,7 @@ import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.hhjz.adlib.R;
+import com.evmetia.mdsjldq.R;
 import com.evmetia.mdsjldq.ui.tool.Tab2ViewModel;
 
 import adapters.ClickBindingAdapter;
@@ -32,30 +32,30 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     
     static {
-        viewIdIndex.put(2131230940, 8);
-        viewIdIndex.put(2131231165, 9);
+        viewIdIndex.put(R.id.cl_top, 8);
+        viewIdIndex.put(R.id.iv_preview, 9);
         viewIdIndex.put(R.id.tv_title, 10);
-        viewIdIndex.put(2131231128, 11);
-        viewIdIndex.put(2131234092, 12);
-        viewIdIndex.put(2131231086, 13);
-        viewIdIndex.put(2131232509, 14);
-        viewIdIndex.put(2131232465, 15);
-        viewIdIndex.put(2131232007, 16);
-        viewIdIndex.put(2131230939, 17);
-        viewIdIndex.put(2131234087, 18);
-        viewIdIndex.put(2131231008, 19);
-        viewIdIndex.put(2131234030, 20);
-        viewIdIndex.put(2131232087, 21);
-        viewIdIndex.put(2131234031, 22);
-        viewIdIndex.put(2131232334, 23);
-        viewIdIndex.put(2131232339, 24);
-        viewIdIndex.put(2131234032, 25);
-        viewIdIndex.put(2131234033, 26);
-        viewIdIndex.put(2131234083, 27);
-        viewIdIndex.put(2131234034, 28);
-        viewIdIndex.put(2131234084, 29);
-        viewIdIndex.put(2131232088, 30);
-        viewIdIndex.put(2131232298, 31);
+        viewIdIndex.put(R.id.iv_back, 11);
+        viewIdIndex.put(R.id.view_top, 12);
+        viewIdIndex.put(R.id.hsv_type, 13);
+        viewIdIndex.put(R.id.tv_preview, 14);
+        viewIdIndex.put(R.id.tv_back_color, 15);
+        viewIdIndex.put(R.id.nsv_content, 16);
+        viewIdIndex.put(R.id.cl_content, 17);
+        viewIdIndex.put(R.id.hint_text, 18);
+        viewIdIndex.put(R.id.et_text, 19);
+        viewIdIndex.put(R.id.tv_label1, 20);
+        viewIdIndex.put(R.id.rv_back_color, 21);
+        viewIdIndex.put(R.id.tv_label2, 22);
+        viewIdIndex.put(R.id.state_icon1, 23);
+        viewIdIndex.put(R.id.state_icon2, 24);
+        viewIdIndex.put(R.id.tv_label3, 25);
+        viewIdIndex.put(R.id.tv_label4, 26);
+        viewIdIndex.put(R.id.view_line1, 27);
+        viewIdIndex.put(R.id.tv_label5, 28);
+        viewIdIndex.put(R.id.view_line2, 29);
+        viewIdIndex.put(R.id.rv_text_color, 30);
+        viewIdIndex.put(R.id.start_text, 31);
     }
 
     // 监听器

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.evmetia.mdsjldq.R;
 import com.evmetia.mdsjldq.ui.tool.ToolViewModel;
 
 import adapters.ClickBindingAdapter;
@@ -29,10 +30,10 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     
     static {
-        viewIdIndex.put(2131231160, 15);
-        viewIdIndex.put(2131231161, 16);
-        viewIdIndex.put(2131231047, 17);
-        viewIdIndex.put(2131231162, 18);
+        viewIdIndex.put(R.id.icon_view1, 15);
+        viewIdIndex.put(R.id.icon_view2, 16);
+        viewIdIndex.put(R.id.frame_layout, 17);
+        viewIdIndex.put(R.id.icon_view3, 18);
     }
 
     // 控件

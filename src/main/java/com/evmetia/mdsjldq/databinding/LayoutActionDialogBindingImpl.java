@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.evmetia.mdsjldq.R;
+
 /**
  * 操作弹窗布局 Data Binding 实现
  *
@@ -20,10 +22,10 @@ public class LayoutActionDialogBindingImpl extends LayoutActionDialogBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
     static {
-        viewIdIndex.put(2131232414, 1);
-        viewIdIndex.put(2131232416, 2);
-        viewIdIndex.put(2131232418, 3);
-        viewIdIndex.put(2131232420, 4);
+        viewIdIndex.put(R.id.action_text1, 1);
+        viewIdIndex.put(R.id.action_text2, 2);
+        viewIdIndex.put(R.id.action_text3, 3);
+        viewIdIndex.put(R.id.action_text4, 4);
     }
 
     // 长整形，标记当前数据有没有改变
