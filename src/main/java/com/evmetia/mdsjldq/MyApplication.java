@@ -2,7 +2,6 @@ package com.evmetia.mdsjldq;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.evmetia.mdsjldq.ui.HomeSplashActivity;
 import com.evmetia.mdsjldq.ui.MainActivity;
 
@@ -113,8 +112,6 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppName() {
-        // R here is the imported com.qq.e.R, not this package's R, so app_name is resolved through
-        // that class's resource id.
         return getResources().getString(R.string.app_name);
     }
 
