@@ -356,18 +356,9 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
         if ((dirtyFlags & 0x34L) != 0) {
             // Only one of the three type views can be selected at a time: jyType 0, 1 and 2 select
             // first, second and third. Any other value leaves none of them selected.
-            View firstTypeView = this.firstTypeView;
-            if (firstTypeView != null) {
-                firstTypeView.setSelected(jyTypeEquals0);
-            }
-            View secondTypeView = this.secondTypeView;
-            if (secondTypeView != null) {
-                secondTypeView.setSelected(jyTypeEquals1);
-            }
-            View thirdTypeView = this.thirdTypeView;
-            if (thirdTypeView != null) {
-                thirdTypeView.setSelected(jyTypeEquals2);
-            }
+            this.firstTypeView.setSelected(jyTypeEquals0);
+            this.secondTypeView.setSelected(jyTypeEquals1);
+            this.thirdTypeView.setSelected(jyTypeEquals2);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ClickBindingAdapter.setClickCommand(this.firstTypeView, firstTypeCommand, false);
@@ -377,14 +368,8 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
         // 根据 jyState 选中对应的视图
         if ((dirtyFlags & 0x31L) != 0) {
             // Only jyState 0 and 1 map to a view. Any other value clears both.
-            View firstStateView = this.firstStateView;
-            if (firstStateView != null) {
-                firstStateView.setSelected(jyStateEquals0);
-            }
-            View secondStateView = this.secondStateView;
-            if (secondStateView != null) {
-                secondStateView.setSelected(jyStateEquals1);
-            }
+            this.firstStateView.setSelected(jyStateEquals0);
+            this.secondStateView.setSelected(jyStateEquals1);
         }
     }
 }

@@ -279,18 +279,9 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
             // The order is reversed: jyType 2 selects valueText1, 1 selects valueText2, and 0
             // selects valueText3.
-            View valueText1 = this.valueText1;
-            if (valueText1 != null) {
-                valueText1.setSelected(jyTypeEquals2);
-            }
-            View valueText2 = this.valueText2;
-            if (valueText2 != null) {
-                valueText2.setSelected(jyTypeEquals1);
-            }
-            View valueText3 = this.valueText3;
-            if (valueText3 != null) {
-                valueText3.setSelected(jyTypeEquals0);
-            }
+            this.valueText1.setSelected(jyTypeEquals2);
+            this.valueText2.setSelected(jyTypeEquals1);
+            this.valueText3.setSelected(jyTypeEquals0);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             ClickBindingAdapter.setClickCommand(this.valueText1, valueText1Command, false);
@@ -312,56 +303,23 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             // Also reversed: jyState 2 selects valueText4, 1 selects valueText5, and 0 selects
             // valueText6.
-            View valueText4 = this.valueText4;
-            if (valueText4 != null) {
-                valueText4.setSelected(jyStateEquals2);
-            }
-            View valueText5 = this.valueText5;
-            if (valueText5 != null) {
-                valueText5.setSelected(jyStateEquals1);
-            }
-            View valueText6 = this.valueText6;
-            if (valueText6 != null) {
-                valueText6.setSelected(jyStateEquals0);
-            }
+            this.valueText4.setSelected(jyStateEquals2);
+            this.valueText5.setSelected(jyStateEquals1);
+            this.valueText6.setSelected(jyStateEquals0);
         }
         // 根据 jyvalue 选中对应的条目
         if ((dirtyFlags & 0x1cL) != 0) {
             // The mapping is not sequential. jyvalue 7 selects itemView1, then values 1, 0, 2, 3,
             // 4, 5, 6 select itemView2 to itemView8. Any value outside 0 to 7 leaves all of them
             // unselected.
-            View itemView1 = this.itemView1;
-            if (itemView1 != null) {
-                itemView1.setSelected(jyvalueEquals7);
-            }
-            View itemView2 = this.itemView2;
-            if (itemView2 != null) {
-                itemView2.setSelected(jyvalueEquals1);
-            }
-            View itemView3 = this.itemView3;
-            if (itemView3 != null) {
-                itemView3.setSelected(jyvalueEquals0);
-            }
-            View itemView4 = this.itemView4;
-            if (itemView4 != null) {
-                itemView4.setSelected(jyvalueEquals2);
-            }
-            View itemView5 = this.itemView5;
-            if (itemView5 != null) {
-                itemView5.setSelected(jyvalueEquals3);
-            }
-            View itemView6 = this.itemView6;
-            if (itemView6 != null) {
-                itemView6.setSelected(jyvalueEquals4);
-            }
-            View itemView7 = this.itemView7;
-            if (itemView7 != null) {
-                itemView7.setSelected(jyvalueEquals5);
-            }
-            View itemView8 = this.itemView8;
-            if (itemView8 != null) {
-                itemView8.setSelected(jyvalueEquals6);
-            }
+            this.itemView1.setSelected(jyvalueEquals7);
+            this.itemView2.setSelected(jyvalueEquals1);
+            this.itemView3.setSelected(jyvalueEquals0);
+            this.itemView4.setSelected(jyvalueEquals2);
+            this.itemView5.setSelected(jyvalueEquals3);
+            this.itemView6.setSelected(jyvalueEquals4);
+            this.itemView7.setSelected(jyvalueEquals5);
+            this.itemView8.setSelected(jyvalueEquals6);
         }
     }
 }
