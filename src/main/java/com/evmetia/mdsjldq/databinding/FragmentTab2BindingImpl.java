@@ -71,7 +71,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
                     // Read through the outer instance so a view model swapped in by setVariable is
                     // the one written to.
                     Tab2ViewModel viewModel = FragmentTab2BindingImpl.this.viewModel;
-                    if ((viewModel != null)) {
+                    if (viewModel != null) {
                         MutableLiveData<Integer> liveData = viewModel.firstProgress;
                         if (liveData != null) {
                             liveData.setValue(temp);
@@ -90,7 +90,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
                     // 输入: 来自 SeekBar
                     int temp = secondSeekBar.getProgress();
                     Tab2ViewModel viewModel = FragmentTab2BindingImpl.this.viewModel;
-                    if ((viewModel != null)) {
+                    if (viewModel != null) {
                         MutableLiveData<Integer> liveData = viewModel.secondProgress;
                         if (liveData != null) {
                             liveData.setValue(temp);
